@@ -8,8 +8,8 @@ import belbevex.gyansagar.chhindwara.SaveCredentials;
 public class Url extends Application {
 
     /**
-     * Null until onCreate runs, so Url must not be loaded before the Application starts, or the
-     * credential lookups receive a null context.
+     * Null until onCreate runs, so the fields below first read "" addresses; onCreate reads them
+     * again once it is set.
      */
     private static Context context;
 
@@ -43,7 +43,7 @@ public class Url extends Application {
     public static String schoolfeeservice = serverAddresscore+"schoolfeeservice";
     public static String schoolexamservice = serverAddresscore+"schoolexamservice";
     /**
-     * Read once at class load like the server address, so later changes to the saved addresses are
+     * Read at each start like the server address, so later changes to the saved addresses are
      * not picked up.
      */
     public static String imgurl = SaveCredentials.getInstance(Url.getStaticContext()).getimgaddress();
@@ -57,6 +57,30 @@ public static String schoolattandanceservice = serverAddresscore+"schoolattendan
         super.onCreate();
         // Set only here; getStaticContext returns null before this.
         context = getApplicationContext();
+        serverAddresscore = SaveCredentials.getInstance(context).getserveraddress();
+        loginadmin = serverAddresscore+"schooladminservice";
+        reqcall = serverAddresscore+"schooladminservice";
+        makedirectry = serverAddresscore+"schoolgalleryservice";
+        getgalry = serverAddresscore+"schoolgalleryservice";
+        classdetail = serverAddresscore+"schoolservice";
+        pendingarticle = serverAddresscore+"schoolarticleservice";
+        schoolnews = serverAddresscore+"schoolnewsservice";
+        documentservice = serverAddresscore+"schooldocumentservice";
+        fecilityservice = serverAddresscore+"schoolfacilityservice";
+        schoolinfoservice = serverAddresscore+"schoolinfoservice";
+        schoolenqservice = serverAddresscore+"schoolenquiryservice";
+        schoolpollservice = serverAddresscore+"schoolpollservice";
+        schoolfacultyservice = serverAddresscore+"schoolfacultyservice";
+        schoolparentservice = serverAddresscore+"schoolparentservice";
+        schoolcomplainservice = serverAddresscore+"schoolcomplaintservice";
+        schoolcircularservice = serverAddresscore+"schoolcircularservice";
+        schoolremarkservice = serverAddresscore+"schoolremarkservice";
+        schoolhomeworkservice = serverAddresscore+"schoolhomeworkservice";
+        schoolfeeservice = serverAddresscore+"schoolfeeservice";
+        schoolexamservice = serverAddresscore+"schoolexamservice";
+        imgurl = SaveCredentials.getInstance(context).getimgaddress();
+        schoolattandanceservice = serverAddresscore+"schoolattendanceservice";
+        schoolanotificationservice = serverAddresscore+"schoolnotificationservice";
     }
 
     public static Context getStaticContext() {
